@@ -1,0 +1,5 @@
+package midatro.core;
+
+/** A region of interest. */
+public interface ROI {
+}
