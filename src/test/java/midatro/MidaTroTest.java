@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.awt.Rectangle;
+import java.awt.Window;
 import java.awt.event.MouseEvent;
+import javax.swing.JDialog;
 import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
 import javax.swing.MenuSelectionManager;
 import javax.swing.SwingUtilities;
 
@@ -26,14 +29,24 @@ public class MidaTroTest {
         assertEquals("Not available (MultiMap)", new MultiMapPixel().getValueLabel());
     }
 
-    /** Close from the window's pop-up menu. */
+    /** Rename and Close from the window's pop-up menu. */
     @Test(timeout = 30000)
-    public void close() throws Exception {
+    public void renameAndClose() throws Exception {
         MidaTro.main(new String[] {"alpha", "beta"});
+        choose(1, 0);
+        Window[] dialogs;
+        while ((dialogs = JOptionPane.getRootFrame().getOwnedWindows()).length == 0
+               || !dialogs[0].isShowing())
+            Thread.sleep(50);
+        JOptionPane pane = (JOptionPane) ((JDialog) dialogs[0]).getContentPane().getComponent(0);
+        SwingUtilities.invokeAndWait(() -> {
+            pane.setInputValue("gamma");
+            pane.setValue(JOptionPane.OK_OPTION);
+        });
         choose(2, 1);
         WorkerThread.getInstance().submit(() -> { }).get();
         SwingUtilities.invokeAndWait(() -> { });
-        assertEquals("[alpha]", MidaTro.getMaps().toString());
+        assertEquals("[gamma]", MidaTro.getMaps().toString());
         assertEquals(2, MidaTro.tree.getRowCount());
     }
 
