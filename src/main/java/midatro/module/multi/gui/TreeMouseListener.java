@@ -1,5 +1,7 @@
 package midatro.module.multi.gui;
 
+import java.awt.event.InputEvent;
+
 import midatro.core.Map;
 
 /** An interface for communication between a JTree and other objects.
@@ -9,11 +11,10 @@ import midatro.core.Map;
 public interface TreeMouseListener {
 
     /**
-     * These equal InputEvent.BUTTON1_MASK (16) and BUTTON3_MASK (4), so modifiers can be tested
-     * against either set of constants, e.g. (modifiers & BUTTON3_MASK) != 0 for button 3.
+     * InputEvent's masks, so modifiers can be tested against either set of constants.
      */
-    public static final int BUTTON1_MASK = 1 << 4;
-    public static final int BUTTON3_MASK = 1 << 2;
+    public static final int BUTTON1_MASK = InputEvent.BUTTON1_MASK;
+    public static final int BUTTON3_MASK = InputEvent.BUTTON3_MASK;
 
     /**
      *  This method is called when a Map in a JTree is clicked.
